@@ -1,0 +1,5 @@
+package com.syvovo.PhotoStudio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
