@@ -64,7 +64,11 @@ public class MenuActivity extends Activity {
         	// The market scheme opens the store app's search rather than a web page.
         	String url = "market://search?q=pub:Example+Studio";
         	Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        	startActivity(i);	
+        	try {
+        		startActivity(i);	
+        	} catch (android.content.ActivityNotFoundException e) {
+        		sentIntent = false;
+        	}
 		}
     }
 }
